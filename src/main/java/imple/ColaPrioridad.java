@@ -22,9 +22,9 @@ public class ColaPrioridad implements ColaPrioridadTDA {
     public void acolarPrioridad(int dato, int prior) {
         // Keep the array ordered by ascending priority; the highest one ends up at inx - 1
         int j = this.inx;
-        // Strict > leaves equal priorities below the new element, so among equals the newest
-        // leaves first.
-        while (j > 0 && this.v[j-1].prioridad > prior) {
+        // >= also shifts equal priorities, so the new element lands below them and among equals
+        // the oldest leaves first.
+        while (j > 0 && this.v[j-1].prioridad >= prior) {
             this.v[j] = this.v[j-1];
             j--;
         }
