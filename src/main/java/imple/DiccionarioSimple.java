@@ -63,8 +63,7 @@ public class DiccionarioSimple implements DiccionarioSimpleTDA {
         ConjuntoTDA aux = new Conjunto();
         aux.inicializarConjunto();
         for (int i = 0; i < this.ult; i++){
-            int cl = this.vec[i].clave;
-            aux.agregar(cl);
+            aux.agregar(this.vec[i].clave);
         }
         return aux;
     }

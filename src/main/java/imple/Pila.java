@@ -27,8 +27,7 @@ public class Pila implements PilaTDA {
 
     @Override
     public int tope() {
-        int result = this.v[this.ult - 1];
-        return result;
+        return this.v[this.ult - 1];
     }
 
     @Override
